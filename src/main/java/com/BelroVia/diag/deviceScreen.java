@@ -96,7 +96,7 @@ class deviceScreen extends MainScreen implements diagResResource {
 		add(new RichTextField(_resources.getString(BATT_REMAIN) + ": "
 				+ DeviceInfo.getBatteryLevel() + "%"));
 		add(new RichTextField(_resources.getString(BATT_VOLT) + ": "
-				+ DeviceInfo.getBatteryVoltage() / 1000 + "V"));
+				+ DeviceInfo.getBatteryVoltage() / 1000.0 + "V"));
 
 		// Each of these three checks adds exactly one line, picking the true or false resource
 		// string.
